@@ -1,0 +1,6 @@
+package net.mcreator.sandwichmodfabric.item;
+
+import net.minecraft.world.item.Item;
+
+public class SandwichItem extends Item {
+}
