@@ -10,7 +10,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// Items
 public class SandwichModFabricModItems {
 	/**
 	 * Suppliers below run only when the item registry fires, so calling get() on these fields

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-// Tabs
 public class SandwichModFabricModTabs {
 	/**
 	 * Stays null until load() runs.
